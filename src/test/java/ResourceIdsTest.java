@@ -30,7 +30,7 @@ public class ResourceIdsTest {
    * Checks the count, that each id has the class's 0x7fTT prefix, that ids rise strictly with the
    * names, and a CRC32 of the whole name=id listing, so that a changed value or name fails too.
    */
-  private static Map<String, Integer> assertTable(Class<?> type, int count, int prefix, long crc32)
+  private static void assertTable(Class<?> type, int count, int prefix, long crc32)
       throws IllegalAccessException {
     Map<String, Integer> ids = ids(type);
     assertEquals(type.getName() + " field count", count, ids.size());
@@ -43,7 +43,6 @@ public class ResourceIdsTest {
     CRC32 listing = new CRC32();
     listing.update(ids.toString().getBytes(StandardCharsets.UTF_8));
     assertEquals(type.getName() + " listing checksum", crc32, listing.getValue());
-    return ids;
   }
 
   @Test
